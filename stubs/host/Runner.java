@@ -1,5 +1,6 @@
 // Stand-in of the host (Minecraft 1.10.2 / Forge 12.18), not part of the mod: loads the mod as Forge
-// does for one side, then prints the biomes that it registered, as the game would read them.
+// does for one side, prints the biomes that it registered as the game would read them, populates a
+// chunk of the Overworld and of the Nether, and asks the fuel handlers for a stack's burn time.
 package host;
 
 import java.io.File;
@@ -13,15 +14,22 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Runner {
@@ -33,7 +41,15 @@ public class Runner {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side);
 		for (Map.Entry<Integer, Biome> entry : Biome.field_185377_q.byId.entrySet())
-			print(entry.getKey(), entry.getValue());
+			print(entry.getKey(), entry.getValue(), side);
+		for (int dimension : new int[] { 0, -1 }) {
+			GameRegistry.generateWorld(0, 0, new World(new WorldProvider(dimension)), null, null);
+			System.out.printf("populated chunk 0, 0 of dimension %d through the registered world generators%n", dimension);
+		}
+		ItemStack stack = new ItemStack(Blocks.field_150348_b);
+		System.out.printf("burn time of a stack of %s: %d%n", stack.block, GameRegistry.getFuelValue(stack));
+		for (Object listener : MinecraftForge.EVENT_BUS.listeners)
+			System.out.println("on the event bus: " + listener.getClass().getName());
 	}
 
 	/** Finds the @Mod class, constructs it, sets its fields for the side and fires the lifecycle events. */
@@ -75,7 +91,7 @@ public class Runner {
 		throw new IllegalStateException("no @Mod class on the class path");
 	}
 
-	private static void print(int id, Biome biome) {
+	private static void print(int id, Biome biome, Side side) {
 		Biome.BiomeProperties properties = biome.properties;
 		BiomeDecorator decorator = biome.field_76760_I;
 		StringBuilder weights = new StringBuilder();
@@ -93,5 +109,10 @@ public class Runner {
 				+ " reeds %d, cacti %d, sand %d%n", decorator.field_76808_K, decorator.field_76832_z,
 				decorator.field_76802_A, decorator.field_76803_B, decorator.field_76804_C, decorator.field_76798_D,
 				decorator.field_76799_E, decorator.field_76800_F, decorator.field_76801_G);
+		if (side == Side.CLIENT) { // the colour members exist on the client only
+			BlockPos pos = new BlockPos(0, 64, 0);
+			System.out.printf("  colours: grass 0x%06x, foliage 0x%06x, sky 0x%06x%n", biome.func_180627_b(pos),
+					biome.func_180625_c(pos), biome.func_76731_a(properties.temperature));
+		}
 	}
 }

@@ -1,22 +1,34 @@
 package mod.mcreator;
 
+import java.util.Random;
+import java.util.stream.IntStream;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkGenerator;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The class that Forge loads: it hands each lifecycle event on to every biome class.
+ * The class that Forge loads: it hands each lifecycle event, each populated chunk and each fuel
+ * question on to every biome class.
  */
 @Mod(modid = StrangeBiomes.MODID)
-public class StrangeBiomes {
+public class StrangeBiomes implements IWorldGenerator, IFuelHandler {
 	public static final String MODID = "strangebiomes";
 
 	@Mod.Instance(MODID)
 	public static StrangeBiomes instance;
 
-	@SidedProxy(clientSide = "mod.mcreator.CommonProxyStrangeBiomes", serverSide = "mod.mcreator.CommonProxyStrangeBiomes")
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyStrangeBiomes", serverSide = "mod.mcreator.CommonProxyStrangeBiomes")
 	public static CommonProxyStrangeBiomes proxy;
 
 	mcreator_caveLand caveLand = new mcreator_caveLand();
@@ -66,6 +78,9 @@ public class StrangeBiomes {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(this, 1);
+		GameRegistry.registerFuelHandler(this);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsStrangeBiomes());
 		caveLand.load(event);
 		evilStone.load(event);
 		floatingSands.load(event);
@@ -96,5 +111,49 @@ public class StrangeBiomes {
 		overNether.serverLoad(event);
 		overEnd.serverLoad(event);
 		waterMadnass.serverLoad(event);
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		int dimension = world.field_73011_w.getDimension();
+		if (dimension == 0) {
+			caveLand.generateSurface(world, random, chunkX, chunkZ);
+			evilStone.generateSurface(world, random, chunkX, chunkZ);
+			floatingSands.generateSurface(world, random, chunkX, chunkZ);
+			freezeLand.generateSurface(world, random, chunkX, chunkZ);
+			lavaMadnass.generateSurface(world, random, chunkX, chunkZ);
+			lushBiome.generateSurface(world, random, chunkX, chunkZ);
+			lushForestM.generateSurface(world, random, chunkX, chunkZ);
+			quicksands.generateSurface(world, random, chunkX, chunkZ);
+			spread.generateSurface(world, random, chunkX, chunkZ);
+			unbreakable.generateSurface(world, random, chunkX, chunkZ);
+			overNether.generateSurface(world, random, chunkX, chunkZ);
+			overEnd.generateSurface(world, random, chunkX, chunkZ);
+			waterMadnass.generateSurface(world, random, chunkX, chunkZ);
+		}
+		if (dimension == -1) {
+			caveLand.generateNether(world, random, chunkX, chunkZ);
+			evilStone.generateNether(world, random, chunkX, chunkZ);
+			floatingSands.generateNether(world, random, chunkX, chunkZ);
+			freezeLand.generateNether(world, random, chunkX, chunkZ);
+			lavaMadnass.generateNether(world, random, chunkX, chunkZ);
+			lushBiome.generateNether(world, random, chunkX, chunkZ);
+			lushForestM.generateNether(world, random, chunkX, chunkZ);
+			quicksands.generateNether(world, random, chunkX, chunkZ);
+			spread.generateNether(world, random, chunkX, chunkZ);
+			unbreakable.generateNether(world, random, chunkX, chunkZ);
+			overNether.generateNether(world, random, chunkX, chunkZ);
+			overEnd.generateNether(world, random, chunkX, chunkZ);
+			waterMadnass.generateNether(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		return IntStream.of(0, caveLand.addFuel(fuel), evilStone.addFuel(fuel), floatingSands.addFuel(fuel),
+				freezeLand.addFuel(fuel), lavaMadnass.addFuel(fuel), lushBiome.addFuel(fuel), lushForestM.addFuel(fuel),
+				quicksands.addFuel(fuel), spread.addFuel(fuel), unbreakable.addFuel(fuel), overNether.addFuel(fuel),
+				overEnd.addFuel(fuel), waterMadnass.addFuel(fuel)).max().getAsInt();
 	}
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import host.Runner;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
@@ -69,5 +70,14 @@ public class StrangeBiomesTest {
 				new int[] { decorator.field_76832_z, decorator.field_76802_A, decorator.field_76803_B,
 						decorator.field_76804_C, decorator.field_76798_D, decorator.field_76799_E,
 						decorator.field_76800_F, decorator.field_76801_G });
+	}
+
+	@Test
+	public void theClientReadsTheColoursThatTheBiomeClassSets() {
+		Biome biome = Biome.field_185377_q.byId.get(49);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(6697728, biome.func_180627_b(pos));
+		assertEquals(6697728, biome.func_180625_c(pos));
+		assertEquals(16711680, biome.func_76731_a(biome.properties.temperature));
 	}
 }
