@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -38,7 +39,7 @@ public class Runner {
 			System.err.println("usage: java -cp target/classes host.Runner client|server");
 			System.exit(2);
 		}
-		Side side = Side.valueOf(args[0].toUpperCase());
+		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		load(side);
 		for (Map.Entry<Integer, Biome> entry : Biome.field_185377_q.byId.entrySet())
 			print(entry.getKey(), entry.getValue(), side);
@@ -53,7 +54,7 @@ public class Runner {
 	}
 
 	/** Finds the @Mod class, constructs it, sets its fields for the side and fires the lifecycle events. */
-	public static Object load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		Class<?> modClass = findMod();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -70,7 +71,6 @@ public class Runner {
 				if (handler.isAnnotationPresent(Mod.EventHandler.class)
 						&& handler.getParameterTypes()[0].isInstance(event))
 					handler.invoke(mod, event);
-		return mod;
 	}
 
 	private static Class<?> findMod() throws Exception {
