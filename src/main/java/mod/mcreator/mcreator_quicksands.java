@@ -138,8 +138,7 @@ public class mcreator_quicksands
 		    public int func_76731_a(float currentTemperature)
 		    {
 
-				// Subtracting 0 leaves 16777215, the same value the two methods above return.
-				return 16777215 - 0;
+				return 16777215;
 
 				
 		    }

@@ -138,8 +138,7 @@ public class mcreator_unbreakable
 		    public int func_76731_a(float currentTemperature)
 		    {
 
-				// Inner difference is 0, so this returns 3355443 for any temperature.
-				return 3355443 - (3355443-3355443);
+				return 3355443;
 
 				
 		    }

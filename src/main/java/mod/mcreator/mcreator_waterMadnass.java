@@ -137,8 +137,7 @@ public class mcreator_waterMadnass
 		    public int func_76731_a(float currentTemperature)
 		    {
 
-				// 204 - (204-204) = 204 - 0 = 204, whatever the temperature.
-				return 204 - (204-204);
+				return 204;
 
 				
 		    }
